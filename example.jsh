@@ -1,0 +1,3 @@
+new xzy.spirallikespc.spiralsfireflys.spiralsfireflys();
+System.out.println(net.minecraftforge.registries.ForgeRegistries.ITEMS);
+/exit
